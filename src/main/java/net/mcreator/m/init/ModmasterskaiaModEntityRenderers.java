@@ -1,5 +1,6 @@
 package net.mcreator.m.init;
 
+import net.mcreator.m.block.renderer.VilkaTileRenderer;
 import net.mcreator.m.client.renderer.FormikRenderer;
 import net.mcreator.m.client.renderer.JdhRenderer;
 import net.mcreator.m.client.renderer.KrabRenderer;
@@ -25,5 +26,6 @@ public class ModmasterskaiaModEntityRenderers {
 		event.registerEntityRenderer(ModmasterskaiaModEntities.JDH.get(), JdhRenderer::new);
 		event.registerEntityRenderer(ModmasterskaiaModEntities.KRAB.get(), KrabRenderer::new);
 		event.registerEntityRenderer(ModmasterskaiaModEntities.SPIDERVIRUS.get(), SpidervirusRenderer::new);
+		event.registerBlockEntityRenderer(ModmasterskaiaModBlockEntities.VILKA.get(), context -> new VilkaTileRenderer());
 	}
 }

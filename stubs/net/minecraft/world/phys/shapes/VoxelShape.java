@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.phys.shapes;
+
+import java.util.*;
+
+public record VoxelShape(List<double[]> boxes) {}

@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.*;
+
+public interface LivingEvent extends Event {
+	LivingEntity getEntity();
+	record LivingTickEvent(LivingEntity getEntity) implements LivingEvent {}
+}

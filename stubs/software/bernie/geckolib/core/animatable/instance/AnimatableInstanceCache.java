@@ -1,0 +1,21 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.core.animatable.instance;
+
+import java.util.*;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.animation.*;
+
+public class AnimatableInstanceCache {
+	private final GeoAnimatable animatable;
+	private Map<String, AnimationController<?>> controllers;
+
+	public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
+
+	public Map<String, AnimationController<?>> getAnimationControllers() {
+		if (controllers == null) {
+			controllers = new LinkedHashMap<>();
+			animatable.registerControllers(new AnimatableManager.ControllerRegistrar(controllers));
+		}
+		return controllers;
+	}
+}
