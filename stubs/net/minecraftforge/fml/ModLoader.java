@@ -37,7 +37,7 @@ public class ModLoader {
 		Path classes = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (var files = Files.walk(classes)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
-				Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
+				Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor().newInstance();
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
