@@ -40,8 +40,8 @@ public class SveriformBlock extends Block implements SimpleWaterloggedBlock {
 				.m_60924_((state, reader, pos) -> false));
 		// The default is NORTH, WALL and dry; all three properties must be registered in m_7926_,
 		// or setting them fails.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
-				.m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL)).m_61124_(WATERLOGGED, false)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL)
+				.m_61124_(WATERLOGGED, false));
 	}
 
 	/**
@@ -70,9 +70,9 @@ public class SveriformBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
-			switch ((AttachFace) state.m_61143_(FACE)) {
+			switch (state.m_61143_(FACE)) {
 			case FLOOR:
 				shape = Shapes.m_83124_(m_49796_(6, 0, 7, 10, 4, 11), m_49796_(7, 0, 6, 11, 3, 9),
 						m_49796_(5, 0, 5, 8, 2, 8));
@@ -92,7 +92,7 @@ public class SveriformBlock extends Block implements SimpleWaterloggedBlock {
 			}
 			break;
 		case EAST:
-			switch ((AttachFace) state.m_61143_(FACE)) {
+			switch (state.m_61143_(FACE)) {
 			case FLOOR:
 				shape = Shapes.m_83124_(m_49796_(5, 0, 6, 9, 4, 10), m_49796_(7, 0, 7, 10, 3, 11),
 						m_49796_(8, 0, 5, 11, 2, 8));
@@ -110,7 +110,7 @@ public class SveriformBlock extends Block implements SimpleWaterloggedBlock {
 			}
 			break;
 		case WEST:
-			switch ((AttachFace) state.m_61143_(FACE)) {
+			switch (state.m_61143_(FACE)) {
 			case FLOOR:
 				shape = Shapes.m_83124_(m_49796_(7, 0, 6, 11, 4, 10), m_49796_(6, 0, 5, 9, 3, 9),
 						m_49796_(5, 0, 8, 8, 2, 11));
@@ -129,7 +129,7 @@ public class SveriformBlock extends Block implements SimpleWaterloggedBlock {
 			break;
 		// FACING is horizontal, so this outer default serves SOUTH alone.
 		default:
-			switch ((AttachFace) state.m_61143_(FACE)) {
+			switch (state.m_61143_(FACE)) {
 			case FLOOR:
 				shape = Shapes.m_83124_(m_49796_(6, 0, 5, 10, 4, 9), m_49796_(5, 0, 7, 9, 3, 10),
 						m_49796_(8, 0, 8, 11, 2, 11));
@@ -160,14 +160,11 @@ public class SveriformBlock extends Block implements SimpleWaterloggedBlock {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// True only when the fluid at the placement position is exactly f_76193_; any other fluid
 		// leaves WATERLOGGED false.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_())
-				.m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACE comes from context.m_7820_() through faceForDirection; FACING is the opposite of
 		// the context's horizontal direction.
-		return (BlockState) ((BlockState) ((BlockState) super.m_5573_(context)
-				.m_61124_(FACE, faceForDirection(context.m_7820_())))
-						.m_61124_(FACING, context.m_8125_().m_122424_()))
-								.m_61124_(WATERLOGGED, flag);
+		return super.m_5573_(context).m_61124_(FACE, faceForDirection(context.m_7820_()))
+				.m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	/**
@@ -175,12 +172,12 @@ public class SveriformBlock extends Block implements SimpleWaterloggedBlock {
 	 */
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**
@@ -196,7 +193,7 @@ public class SveriformBlock extends Block implements SimpleWaterloggedBlock {
 	public FluidState m_5888_(BlockState state) {
 		// A waterlogged state reports f_76193_ built with m_76068_(false); a dry state defers to
 		// the parent.
-		if ((boolean) (Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			return Fluids.f_76193_.m_76068_(false);
 		}
 		return super.m_5888_(state);
@@ -207,7 +204,7 @@ public class SveriformBlock extends Block implements SimpleWaterloggedBlock {
 			BlockPos currentPos, BlockPos facingPos) {
 		// Each neighbour update on a waterlogged state schedules a tick of f_76193_ at this
 		// position, delayed by that fluid's m_6718_ value for this world.
-		if ((boolean) (Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 
