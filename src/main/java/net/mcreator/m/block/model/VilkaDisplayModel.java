@@ -21,7 +21,7 @@ public class VilkaDisplayModel extends GeoModel<VilkaDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(VilkaDisplayItem entity) {
+	public ResourceLocation getTextureResource(VilkaDisplayItem animatable) {
 		return new ResourceLocation("modmasterskaia", "textures/block/vilka.png");
 	}
 
